@@ -9,7 +9,7 @@ public class BytesUtil {
     // Needs offset+7 inside target, or it throws ArrayIndexOutOfBoundsException; 0x0102L writes 02
     // 01 00 00 00 00 00 00.
     for (int i = 0; i < 8; i++) {
-      target[offset + i] = (byte) ((int) (longValue >> (8 * i)) & 0xFF);
+      target[offset + i] = (byte) ((longValue >> (8 * i)) & 0xFF);
     }
   }
 
